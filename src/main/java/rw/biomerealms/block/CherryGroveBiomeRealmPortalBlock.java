@@ -1,0 +1,22 @@
+package rw.biomerealms.block;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_4970;
+
+import rw.biomerealms.init.RwBiomeRealmsModBlocks;
+import rw.biomerealms.world.teleporter.CherryGroveBiomeRealmTeleporter;
+
+public class CherryGroveBiomeRealmPortalBlock extends BiomeRealmPortalBlock {
+    public CherryGroveBiomeRealmPortalBlock(class_4970.class_2251 settings) {
+        super(settings, CherryGroveBiomeRealmTeleporter.TELEPORTER);
+    }
+
+    public static void portalSpawn(class_1937 world, class_2338 pos) {
+        world.method_8501(pos, RwBiomeRealmsModBlocks.CHERRY_GROVE_BIOME_REALM_PORTAL.method_9564());
+    }
+
+    public static void registerRenderLayer() {
+        registerRenderLayer(RwBiomeRealmsModBlocks.CHERRY_GROVE_BIOME_REALM_PORTAL);
+    }
+}

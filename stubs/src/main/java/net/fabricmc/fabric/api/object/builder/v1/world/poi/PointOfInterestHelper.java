@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's PointOfInterestHelper.
+package net.fabricmc.fabric.api.object.builder.v1.world.poi;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_4158;
+
+public class PointOfInterestHelper {
+    public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, class_2248... blocks) {
+        Set<class_2680> states = new HashSet<>();
+        for (class_2248 block : blocks) {
+            states.add(block.method_9564());
+        }
+        class_4158 type = new class_4158(states, ticketCount, searchDistance);
+        class_4158.REGISTRY.put(id, type);
+        return type;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Items, holding the item registry.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+public class class_1802 {
+    public static final Map<class_2960, class_1792> REGISTRY = new LinkedHashMap<>();
+
+    public static class_1792 method_63747(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory) {
+        class_1792 item = factory.apply(new class_1792.class_1793());
+        item.id = key.value();
+        REGISTRY.put(item.id, item);
+        return item;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ServerWorld.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_3218 extends class_1937 {
+    private final MinecraftServer server;
+    private final class_4153 pointOfInterestStorage = new class_4153(this);
+
+    public class_3218(MinecraftServer server, class_5321<class_1937> key) {
+        super(key);
+        this.server = server;
+    }
+
+    public MinecraftServer method_8503() {
+        return server;
+    }
+
+    public class_4153 method_19494() {
+        return pointOfInterestStorage;
+    }
+}
